@@ -36,7 +36,7 @@ public class ExtendedInventoryUtils {
     }
 
     // Hilfsmethode, um ein Menuitem zu erstellen
-    private static ItemStack createMenuItem(Material material, String name, String lore) {
+    static ItemStack createMenuItem(Material material, String name, String lore) {
         ItemStack item = new ItemStack(material);
         // getItemMeta can return null, for example for AIR, so name and lore are set only when
         // meta exists.

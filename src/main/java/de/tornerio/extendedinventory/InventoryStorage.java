@@ -42,7 +42,7 @@ public class InventoryStorage {
         YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 
         // A missing file or key leaves this empty inventory of 54 slots.
-        Inventory inv = Bukkit.createInventory(null, 54, "Inventory Page" + page);
+        Inventory inv = Bukkit.createInventory(new ExtendedInventoryHolder(), 54, "Inventory Page" + page);
         // Aus der Datei geladen kommt das Array als Liste zurück
         Object stored = config.get("page" + page);
         ItemStack[] contents = null;
